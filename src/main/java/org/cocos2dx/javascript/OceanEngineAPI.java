@@ -45,5 +45,6 @@ public class OceanEngineAPI {
     }
 
     public static void uploadLogin() {
+        b_2.b("dy", true);
     }
 }

@@ -21,8 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -30,12 +30,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class BudSplashActivityTest {
 
-    static Intent launcherIntent() {
+    private static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
     /** The first view under root that shows exactly this text, or null. */
-    static TextView findText(View root, String text) {
+    private static TextView findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }
@@ -51,9 +51,14 @@ public class BudSplashActivityTest {
         return null;
     }
 
+    /** Starts the splash with the launcher intent, as Android does. */
+    private static BudSplashActivity launch() {
+        return Robolectric.buildActivity(BudSplashActivity.class, launcherIntent()).setup().get();
+    }
+
     @Test
     public void launchPreInitsUmengAndShowsPolicyDialogOverSplashContainer() {
-        BudSplashActivity splash = Robolectric.buildActivity(BudSplashActivity.class, launcherIntent()).setup().get();
+        BudSplashActivity splash = launch();
 
         assertNotNull(splash.findViewById(R.id.splash_container));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -79,7 +84,7 @@ public class BudSplashActivityTest {
 
     /** Launches the splash and answers the policy dialog with the given button. */
     private static BudSplashActivity launchAndAnswer(int button) {
-        BudSplashActivity splash = Robolectric.buildActivity(BudSplashActivity.class, launcherIntent()).setup().get();
+        BudSplashActivity splash = launch();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return splash;
@@ -105,7 +110,7 @@ public class BudSplashActivityTest {
     @Test
     public void policyLinksOpenTheRulesAndKeepTheDialogOpen() {
         for (String link : new String[] {"《用户协议》", "《隐私政策》"}) {
-            BudSplashActivity splash = Robolectric.buildActivity(BudSplashActivity.class, launcherIntent()).setup().get();
+            BudSplashActivity splash = launch();
             Dialog dialog = ShadowDialog.getLatestDialog();
             findText(dialog.getWindow().getDecorView(), link).performClick();
 

@@ -77,6 +77,7 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
                 showToast("ADonAdShowFail");
+                goToMainActivity();
             }
 
             @Override
@@ -174,13 +175,13 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
 
     @Override
     public void rule(boolean status) {
-        // Both outcomes initialise the ad manager and request the splash ad.
+        // Only consent initialises the ad manager and requests the splash ad; a refusal closes the
+        // splash without them.
         if (status) {
             TTAdManagerHolder.init(this);
             fetchSplashAD();
         } else {
-            TTAdManagerHolder.init(this);
-            fetchSplashAD();
+            finish();
         }
     }
 

@@ -97,14 +97,24 @@ public class BudSplashActivityTest {
     }
 
     @Test
-    public void agreeAndDisagreeEachInitialiseTheAdSdkOnceAndShowTheSplashAd() {
-        for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-            BudSplashActivity splash = launchAndAnswer(button);
+    public void agreeInitialisesTheAdSdkOnceAndShowsTheSplashAd() {
+        for (int launch = 0; launch < 2; launch++) {
+            BudSplashActivity splash = launchAndAnswer(AlertDialog.BUTTON_POSITIVE);
 
             assertNotNull(findText(splash.findViewById(R.id.splash_container), "广告"));
             assertFalse(splash.isFinishing());
         }
         assertTrue(ShadowLog.getLogsForTag("GMMediationAdSdk").size() <= 1);
+    }
+
+    @Test
+    public void disagreeClosesTheSplashWithoutRequestingAnAd() {
+        BudSplashActivity splash = launchAndAnswer(AlertDialog.BUTTON_NEGATIVE);
+
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(ShadowLog.getLogsForTag("Test-AD").isEmpty());
+        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
     }
 
     @Test
@@ -138,11 +148,13 @@ public class BudSplashActivityTest {
     }
 
     @Test
-    public void noSplashAdOpensTheGame() {
-        GMSplashAd.noAdOnNextLoad();
-        BudSplashActivity splash = launchAndAnswer(AlertDialog.BUTTON_POSITIVE);
+    public void noSplashAdOrAFailedShowOpensTheGame() {
+        for (Runnable failure : new Runnable[] {GMSplashAd::noAdOnNextLoad, GMSplashAd::failShowOnNextAd}) {
+            failure.run();
+            BudSplashActivity splash = launchAndAnswer(AlertDialog.BUTTON_POSITIVE);
 
-        assertOpensGameAndFinishes(splash);
-        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
+            assertOpensGameAndFinishes(splash);
+            assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
+        }
     }
 }

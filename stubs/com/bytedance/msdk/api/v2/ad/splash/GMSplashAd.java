@@ -1,6 +1,7 @@
 // Stand-in for the mediation ad SDK's splash ad: no ad network. A load after the SDK's
 // initialisation finds a placeholder ad, which shows as one solid block with the word 广告 and a
 // 跳过 button, and dismisses itself after a few seconds.
+// Tests can make the next load find no ad, or the next ad fail to show.
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ public class GMSplashAd {
     public static final long SHOW_TIME_MS = 3000;
 
     private static boolean noAdNext;
+    private static boolean showFailNext;
 
     private final Activity activity;
     private final String adUnitId;
@@ -38,6 +40,11 @@ public class GMSplashAd {
     /** Makes the next load find no ad. Only tests call this. */
     public static void noAdOnNextLoad() {
         noAdNext = true;
+    }
+
+    /** Makes the next ad that loads fail to show. Only tests call this. */
+    public static void failShowOnNextAd() {
+        showFailNext = true;
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {
@@ -56,6 +63,11 @@ public class GMSplashAd {
     }
 
     public void showAd(ViewGroup container) {
+        if (showFailNext) {
+            showFailNext = false;
+            listener.onAdShowFail(new AdError(30001, "ad failed to render"));
+            return;
+        }
         FrameLayout ad = new FrameLayout(activity);
         ad.setBackgroundColor(Color.rgb(0x1E, 0x3A, 0x8A));
         ad.setOnClickListener(v -> listener.onAdClicked());

@@ -60,8 +60,8 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
 
     public void fetchSplashAD() {
         showToast("fetchSplashAD " +
-                "  w" + com.bytedance.msdk.adapter.util.UIUtils.getScreenWidth(this) +
-                " h " + com.bytedance.msdk.adapter.util.UIUtils.getScreenHeight(this));
+                "  w" + UIUtils.getScreenWidth(this) +
+                " h " + UIUtils.getScreenHeight(this));
         mSplashAd = new GMSplashAd(this, "YOUR_SPLASH_AD_UNIT_ID");
         mSplashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -95,7 +95,7 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
         });
 
         GMAdSlotSplash adSlotSplash = new GMAdSlotSplash.Builder()
-                .setImageAdSize(com.bytedance.msdk.adapter.util.UIUtils.getScreenWidth(this), com.bytedance.msdk.adapter.util.UIUtils.getScreenHeight(this))
+                .setImageAdSize(UIUtils.getScreenWidth(this), UIUtils.getScreenHeight(this))
                 .setSplashPreLoad(true) //开屏是否预加载
                 .setMuted(false) //开屏视频是否有声
                 .setVolume(1.0f)

@@ -54,12 +54,12 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
         this.finish();
     }
 
-    private void showToast(String msg) {
+    private void log(String msg) {
         Log.d(TAG, msg);
     }
 
     public void fetchSplashAD() {
-        showToast("fetchSplashAD " +
+        log("fetchSplashAD " +
                 "  w" + UIUtils.getScreenWidth(this) +
                 " h " + UIUtils.getScreenHeight(this));
         mSplashAd = new GMSplashAd(this, "YOUR_SPLASH_AD_UNIT_ID");
@@ -71,25 +71,25 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
 
             @Override
             public void onAdShow() {
-                showToast("onAdShow");
+                log("onAdShow");
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                showToast("ADonAdShowFail");
+                log("ADonAdShowFail");
                 goToMainActivity();
             }
 
             @Override
             public void onAdDismiss() {
-                showToast("ADonAdDismiss");
+                log("ADonAdDismiss");
                 // Dismiss and skip both lead to the main screen, since either one can end the ad.
                 goToMainActivity();
             }
 
             @Override
             public void onAdSkip() {
-                showToast("ADonAdSkip");
+                log("ADonAdSkip");
                 goToMainActivity();
             }
         });
@@ -103,11 +103,11 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
                 .setSplashButtonType(1) // 设置开屏点击交互样式
                 .setDownloadType(1) // 设置下载类型
                 .build();
-        MintegralNetworkRequestInfo adSlot = new MintegralNetworkRequestInfo("YOUR_MINTEGRAL_APP_ID",  "YOUR_MINTEGRAL_APP_KEY", "YOUR_MINTEGRAL_AD_UNIT_ID");
-        mSplashAd.loadAd(adSlotSplash, adSlot, new GMSplashAdLoadCallback() {
+        MintegralNetworkRequestInfo networkRequestInfo = new MintegralNetworkRequestInfo("YOUR_MINTEGRAL_APP_ID",  "YOUR_MINTEGRAL_APP_KEY", "YOUR_MINTEGRAL_AD_UNIT_ID");
+        mSplashAd.loadAd(adSlotSplash, networkRequestInfo, new GMSplashAdLoadCallback() {
             @Override
             public void onSplashAdLoadSuccess() {
-                showToast("Test-onSplashAdLoadSuccess");
+                log("Test-onSplashAdLoadSuccess");
                 mSplashAd.showAd(mSplashContainer);
             }
 
@@ -115,13 +115,13 @@ public class BudSplashActivity extends Activity implements Policy.RuleListener {
             // ad.
             @Override
             public void onSplashAdLoadFail(AdError adError) {
-                showToast("ADonSplashAdLoadFail" + adError.toString());
+                log("ADonSplashAdLoadFail" + adError.toString());
                 goToMainActivity();
             }
 
             @Override
             public void onAdLoadTimeout() {
-                showToast("Test-ADonAdLoadTimeout");
+                log("Test-ADonAdLoadTimeout");
                 goToMainActivity();
             }
         });
